@@ -67,5 +67,6 @@ public class Reward_activity extends Dialog {
         window.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
         windowLayoutParams.width = ViewGroup.LayoutParams.WRAP_CONTENT;
         windowLayoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        window.setAttributes(windowLayoutParams);
     }
 }

@@ -19,12 +19,11 @@ public class Reward_activityTest {
 
     @Test
     public void showWrapsContent() {
-        ViewGroup.LayoutParams params = dialog.getWindow().getAttributes();
-        params.width = params.height = ViewGroup.LayoutParams.MATCH_PARENT;
+        dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         dialog.show();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
         assertTrue(dialog.isShowing());
-        assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, params.width);
-        assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, params.height);
+        assertEquals(dialog.findViewById(R.id.background).getWidth(), dialog.getWindow().getDecorView().getWidth());
     }
 
     @Test
